@@ -1,25 +1,16 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: posted on the mod bus once for each tab being filled.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: NeoForge's event under Forge's name for accept.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.Output output;
-
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent {
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
-		this.tabKey = tabKey;
-		this.output = output;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
+		super(tabKey, output);
 	}
 
 	public void m_246326_(ItemLike item) {
-		output.accept(item);
+		accept(item);
 	}
 }

@@ -1,13 +1,13 @@
 package net.mcreator.unnecessaryfoods.init;
 
 import net.mcreator.unnecessaryfoods.item.AmetistCookieItem;
-import net.mcreator.unnecessaryfoods.item.CopperBreadItem;
+import net.mcreator.unnecessaryfoods.item.CopperbreadItem;
 import net.mcreator.unnecessaryfoods.item.CopperCookieItem;
 import net.mcreator.unnecessaryfoods.item.CopperMelonItem;
 import net.mcreator.unnecessaryfoods.item.CopperPumpkinSeedsItem;
 import net.mcreator.unnecessaryfoods.item.CopperSweetBerriesItem;
-import net.mcreator.unnecessaryfoods.item.DiamondAppleItem;
-import net.mcreator.unnecessaryfoods.item.DiamondCarrotItem;
+import net.mcreator.unnecessaryfoods.item.DiamondappleItem;
+import net.mcreator.unnecessaryfoods.item.DiamoncarrotItem;
 import net.mcreator.unnecessaryfoods.item.DiamondCookieItem;
 import net.mcreator.unnecessaryfoods.item.DiamondPumpkinSeedsItem;
 import net.mcreator.unnecessaryfoods.item.DiamondShardItem;
@@ -17,21 +17,21 @@ import net.mcreator.unnecessaryfoods.item.EmeraldAppleItem;
 import net.mcreator.unnecessaryfoods.item.EmeraldCookieItem;
 import net.mcreator.unnecessaryfoods.item.EmeraldPumpkinSeedsItem;
 import net.mcreator.unnecessaryfoods.item.EnchantedCopperSweetBerriesItem;
-import net.mcreator.unnecessaryfoods.item.EnchantedDiamondAppleItem;
+import net.mcreator.unnecessaryfoods.item.EnchanteddiamonappleItem;
 import net.mcreator.unnecessaryfoods.item.EnchantedEmeraldAppleItem;
 import net.mcreator.unnecessaryfoods.item.EnchantedEmeraldCookieItem;
 import net.mcreator.unnecessaryfoods.item.EnchantedGoldenSweetBerriesItem;
 import net.mcreator.unnecessaryfoods.item.FermentedSpiderEyeCookieItem;
 import net.mcreator.unnecessaryfoods.item.FireCookieItem;
 import net.mcreator.unnecessaryfoods.item.GlowCookieItem;
-import net.mcreator.unnecessaryfoods.item.GoldenBreadItem;
+import net.mcreator.unnecessaryfoods.item.GoldenBreadrecipeItem;
 import net.mcreator.unnecessaryfoods.item.GoldenCookedBeefItem;
 import net.mcreator.unnecessaryfoods.item.GoldenCookedChickenItem;
 import net.mcreator.unnecessaryfoods.item.GoldenCookedMuttonItem;
 import net.mcreator.unnecessaryfoods.item.GoldenCookedPorkchopItem;
 import net.mcreator.unnecessaryfoods.item.GoldenCookedRabbitItem;
 import net.mcreator.unnecessaryfoods.item.GoldenCookieItem;
-import net.mcreator.unnecessaryfoods.item.GoldenPotatoItem;
+import net.mcreator.unnecessaryfoods.item.GoldenBakedPotatoeItem;
 import net.mcreator.unnecessaryfoods.item.GoldenPumpkinPieItem;
 import net.mcreator.unnecessaryfoods.item.GoldenPumpkinSeedsItem;
 import net.mcreator.unnecessaryfoods.item.GoldenSweetBerriesItem;
@@ -49,7 +49,7 @@ import net.mcreator.unnecessaryfoods.item.TearCookieItem;
 import net.mcreator.unnecessaryfoods.item.TheLastCookieItem;
 import net.mcreator.unnecessaryfoods.item.TheLifeCookieItem;
 import net.mcreator.unnecessaryfoods.item.ToastedPumpikinSeedsItem;
-import net.mcreator.unnecessaryfoods.item.UltimateCookieItem;
+import net.mcreator.unnecessaryfoods.item.TheUltimateCookieItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -69,19 +69,19 @@ public class UnnecessaryFoodsModItems {
 	 * id is stored in saved inventories and is used for model, texture, language, recipe and loot
 	 * lookups, so changing it orphans existing items and resources.
 	 */
-	public static final DeferredItem<Item> GOLDEN_POTATO = REGISTRY.register("golden_potato", GoldenPotatoItem::new);
+	public static final DeferredItem<Item> GOLDEN_POTATO = REGISTRY.register("golden_potato", GoldenBakedPotatoeItem::new);
 	/**
 	 * The constructor passed here is called only when the registry event fires, not when this
 	 * class loads.
 	 */
 	public static final DeferredItem<Item> COPPER_SWEET_BERRIES = REGISTRY.register("copper_sweet_berries", CopperSweetBerriesItem::new);
 	public static final DeferredItem<Item> ENCHANTED_COPPER_SWEET_BERRIES = REGISTRY.register("enchanted_copper_sweet_berries", EnchantedCopperSweetBerriesItem::new);
-	public static final DeferredItem<Item> DIAMOND_APPLE = REGISTRY.register("diamond_apple", DiamondAppleItem::new);
-	public static final DeferredItem<Item> COPPER_BREAD = REGISTRY.register("copper_bread", CopperBreadItem::new);
-	public static final DeferredItem<Item> GOLDEN_BREAD = REGISTRY.register("golden_bread", GoldenBreadItem::new);
-	public static final DeferredItem<Item> DIAMOND_CARROT = REGISTRY.register("diamond_carrot", DiamondCarrotItem::new);
-	public static final DeferredItem<Item> ENCHANTED_DIAMOND_APPLE = REGISTRY.register("enchanted_diamond_apple", EnchantedDiamondAppleItem::new);
-	public static final DeferredItem<Item> ULTIMATE_COOKIE = REGISTRY.register("ultimate_cookie", UltimateCookieItem::new);
+	public static final DeferredItem<Item> DIAMOND_APPLE = REGISTRY.register("diamond_apple", DiamondappleItem::new);
+	public static final DeferredItem<Item> COPPER_BREAD = REGISTRY.register("copper_bread", CopperbreadItem::new);
+	public static final DeferredItem<Item> GOLDEN_BREAD = REGISTRY.register("golden_bread", GoldenBreadrecipeItem::new);
+	public static final DeferredItem<Item> DIAMOND_CARROT = REGISTRY.register("diamond_carrot", DiamoncarrotItem::new);
+	public static final DeferredItem<Item> ENCHANTED_DIAMOND_APPLE = REGISTRY.register("enchanted_diamond_apple", EnchanteddiamonappleItem::new);
+	public static final DeferredItem<Item> ULTIMATE_COOKIE = REGISTRY.register("ultimate_cookie", TheUltimateCookieItem::new);
 	public static final DeferredItem<Item> PHANTOM_COOKIE = REGISTRY.register("phantom_cookie", PhantomCookieItem::new);
 	public static final DeferredItem<Item> COPPER_COOKIE = REGISTRY.register("copper_cookie", CopperCookieItem::new);
 	public static final DeferredItem<Item> GOLDEN_COOKIE = REGISTRY.register("golden_cookie", GoldenCookieItem::new);

@@ -21,7 +21,35 @@ public class MobEffects {
 	public static final Holder<MobEffect> ABSORPTION = register("absorption", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> f_19617_ = ABSORPTION;
 
+	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = register("slowness", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> DIG_SLOWDOWN = register("mining_fatigue", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> HEAL = register("instant_health", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+		@Override
+		public boolean isInstantenous() {
+			return true;
+		}
+	});
+	public static final Holder<MobEffect> HARM = register("instant_damage", new MobEffect(MobEffectCategory.HARMFUL, 0) {
+		@Override
+		public boolean isInstantenous() {
+			return true;
+		}
+	});
+	public static final Holder<MobEffect> CONFUSION = register("nausea", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> BLINDNESS = register("blindness", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> HUNGER = register("hunger", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> WEAKNESS = register("weakness", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> POISON = register("poison", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> WITHER = register("wither", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> HEALTH_BOOST = register("health_boost", MobEffectCategory.BENEFICIAL);
+	public static final Holder<MobEffect> LUCK = register("luck", MobEffectCategory.BENEFICIAL);
+	public static final Holder<MobEffect> UNLUCK = register("unluck", MobEffectCategory.HARMFUL);
+
 	private static Holder<MobEffect> register(String name, MobEffectCategory category) {
-		return Holder.direct(BuiltInRegistries.MOB_EFFECT.register("minecraft:" + name, new MobEffect(category, 0)));
+		return register(name, new MobEffect(category, 0));
+	}
+
+	private static Holder<MobEffect> register(String name, MobEffect effect) {
+		return Holder.direct(BuiltInRegistries.MOB_EFFECT.register("minecraft:" + name, effect));
 	}
 }

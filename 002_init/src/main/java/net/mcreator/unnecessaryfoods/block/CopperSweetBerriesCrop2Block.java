@@ -1,0 +1,10 @@
+package net.mcreator.unnecessaryfoods.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CopperSweetBerriesCrop2Block extends Block {
+	public CopperSweetBerriesCrop2Block() {
+		super(BlockBehaviour.Properties.of().noCollission().instabreak());
+	}
+}

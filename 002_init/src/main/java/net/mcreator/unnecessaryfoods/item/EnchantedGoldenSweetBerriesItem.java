@@ -1,0 +1,11 @@
+package net.mcreator.unnecessaryfoods.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnchantedGoldenSweetBerriesItem extends Item {
+	public EnchantedGoldenSweetBerriesItem() {
+		super(new Item.Properties().m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38765_().m_38767_()));
+	}
+}

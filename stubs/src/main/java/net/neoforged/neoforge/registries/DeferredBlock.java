@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's DeferredBlock: a holder of a block.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(String id) {
+		super(id);
+	}
+}
