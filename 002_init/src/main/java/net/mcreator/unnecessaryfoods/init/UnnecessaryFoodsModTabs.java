@@ -13,11 +13,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * No bus is given, so this subscribes on NeoForge's default game bus, where
- * BuildCreativeModeTabContentsEvent is posted. The static method below is found because it is
- * public, static and annotated.
+ * Subscribes on the mod bus, where BuildCreativeModeTabContentsEvent is posted. The static method
+ * below is found because it is public, static and annotated.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class UnnecessaryFoodsModTabs {
 	/**
 	 * Deferred registry for the mod's own creative tab. It must be attached to the mod event bus
