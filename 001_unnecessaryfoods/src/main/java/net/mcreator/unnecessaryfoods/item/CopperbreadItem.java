@@ -21,9 +21,6 @@ public class CopperbreadItem extends Item {
 		// The base call consumes the food and applies its nutrition first, so the procedure sees
 		// the entity after it has eaten.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any LivingEntity, not only for players.
 		CopperbreadPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

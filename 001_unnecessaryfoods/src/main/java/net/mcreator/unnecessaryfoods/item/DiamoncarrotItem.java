@@ -21,9 +21,6 @@ public class DiamoncarrotItem extends Item {
 		// The base call consumes the stack first, so the procedure's effects apply after the food
 		// has been eaten.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The stack returned by the base call is passed on unchanged, so the procedure cannot
 		// replace it.
 		DiamoncarrotPlayerFinishesUsingItemProcedure.execute(entity);

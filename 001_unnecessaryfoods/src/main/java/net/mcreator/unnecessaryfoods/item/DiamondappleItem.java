@@ -21,9 +21,6 @@ public class DiamondappleItem extends Item {
 		// The base call eats the food before the procedure runs, so the procedure's effects land
 		// on top of the food's own.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for every living entity that finishes eating, on whichever side calls it.
 		DiamondapplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -42,9 +42,6 @@ public class EnchantedCopperSweetBerriesItem extends Item {
 		// The base call eats the food before the procedure, so the procedure runs after nutrition
 		// is applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedCopperSweetBerriesPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -33,9 +33,6 @@ public class EnchanteddiamonappleItem extends Item {
 		// The base call consumes one item and applies the food, then the procedure adds its own
 		// effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives only the entity, so anything it does cannot depend on the stack
 		// or the level.
 		EnchanteddiamonapplePlayerFinishesUsingItemProcedure.execute(entity);

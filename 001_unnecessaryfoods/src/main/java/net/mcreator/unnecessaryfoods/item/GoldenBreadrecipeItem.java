@@ -21,9 +21,6 @@ public class GoldenBreadrecipeItem extends Item {
 		// The base call runs first, so the food is consumed and its nutrition applied before the
 		// procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure gets the entity alone, and the stack is returned exactly as the base call
 		// left it.
 		GoldenBreadrecipePlayerFinishesUsingItemProcedure.execute(entity);

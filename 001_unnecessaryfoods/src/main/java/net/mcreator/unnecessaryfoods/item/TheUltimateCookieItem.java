@@ -41,9 +41,6 @@ public class TheUltimateCookieItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Eating is completed by the base call before the procedure applies its effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TheUltimateCookiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
