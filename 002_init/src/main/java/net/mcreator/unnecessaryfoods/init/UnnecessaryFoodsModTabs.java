@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -29,7 +28,7 @@ public class UnnecessaryFoodsModTabs {
 	 * registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> UNNECCESSARY_FOODS = REGISTRY.register("unneccessary_foods",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.unnecessary_foods.unneccessary_foods")).icon(() -> new ItemStack((ItemLike) UnnecessaryFoodsModItems.ULTIMATE_COOKIE.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.unnecessary_foods.unneccessary_foods")).icon(() -> new ItemStack(UnnecessaryFoodsModItems.ULTIMATE_COOKIE.get()))
 					.displayItems((parameters, tabData) -> {
 						// Items appear in the tab in the order they are accepted. Adding the same
 						// item twice to one tab throws during tab building, so each item must be
