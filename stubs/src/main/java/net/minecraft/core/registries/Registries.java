@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the keys of the registries; part 001's SRG fields are the same keys.
+// Stand-in for Minecraft's Registries: the keys of the registries; the Forge part's SRG fields are the same keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

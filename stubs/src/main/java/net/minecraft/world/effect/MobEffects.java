@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: each a holder registered as minecraft:<name>; part 001's SRG fields are the same holders.
+// Stand-in for Minecraft's MobEffects: each a holder registered as minecraft:<name>; the Forge part's SRG fields are the same holders.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

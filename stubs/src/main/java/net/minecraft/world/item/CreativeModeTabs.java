@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs; part 001's SRG field is the same key.
+// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs; the Forge part's SRG field is the same key.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
